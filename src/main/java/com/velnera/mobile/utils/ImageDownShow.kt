@@ -1,0 +1,8 @@
+package com.velnera.mobile.utils
+
+/**
+ * Declares no members, so there is nothing here to call.
+ */
+object ImageDownShow {
+
+}
