@@ -50,25 +50,25 @@ object UserManager {
     /**
      * 保存用户Id
      */
-    fun saveUserId(id: String) {
+    fun saveUserId(id: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_ID, id)
     }
     fun saveIsLogin(isLogin:Boolean) {
         MMKV.defaultMMKV().encode(KEY_USER_IS_LOGIN, isLogin)
     }
-    fun saveUserToken(token: String) {
+    fun saveUserToken(token: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_TOKEN, token)
     }
-    fun saveUserImgID(id: String) {
+    fun saveUserImgID(id: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_IMG_ID, id)
     }
     fun saveUserImg(id: String) {
         MMKV.defaultMMKV().encode(KEY_USER_IMG, id)
     }
-    fun saveUserName(name: String) {
+    fun saveUserName(name: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_NAME, name)
     }
-    fun saveUserNICKName(name: String) {
+    fun saveUserNICKName(name: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_NICK_NAME, name)
     }
     fun saveUserAge(age: Int?) {
@@ -76,16 +76,16 @@ object UserManager {
         // then returns instead of "- -".
         MMKV.defaultMMKV().encode(KEY_USER_AGE, age.toString())
     }
-    fun saveUserHeight(height: String) {
+    fun saveUserHeight(height: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_HEIGHT, height)
     }
-    fun saveUserSex(sex: String) {
+    fun saveUserSex(sex: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_SEX, sex)
     }
     fun saveUserIDcard(idcard: String) {
         MMKV.defaultMMKV().encode(KEY_USER_ID_CARD, idcard)
     }
-    fun saveUserbirth(birth: String) {
+    fun saveUserbirth(birth: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_BIRTH_DAY, birth)
     }
     fun saveIsFirst(isFirst:Boolean) {

@@ -44,18 +44,18 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
     override fun initListener() {
         mBinding?.etPhone?.setEditTextChange()
         //登录
-        getMBinding()?.next?.onClick {
-            if (getMBinding()?.etPhone?.text?.isNotEmpty() == true) {
+        mBinding?.next?.onClick {
+            if (mBinding?.etPhone?.text?.isNotEmpty() == true) {
                 submit()
             }
         }
         // 跳转隐私协议
-        getMBinding()?.loginPri?.onClick {
+        mBinding?.loginPri?.onClick {
             val intent = Intent("android.intent.action.VIEW", Uri.parse("https://login-site.example/appprivacypolicy.html"))
             startActivity(intent)
         }
         // 跳转用户协议
-        getMBinding()?.loginXieyi?.onClick {
+        mBinding?.loginXieyi?.onClick {
             val intent = Intent("android.intent.action.VIEW", Uri.parse("https://login-site.example/appuseragreement.html"))
             startActivity(intent)
         }
@@ -78,12 +78,12 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
     private fun updateLoginState() {
         // The button counts as enabled only at exactly 11 characters; below that it stays
         // clickable=false and dimmed to 0.23 alpha.
-        if (getMBinding()?.etPhone?.text.toString().isNotEmpty() && getMBinding()?.etPhone?.text.toString().length==11) {
-            getMBinding()?.next?.isClickable = true
-            getMBinding()?.next?.alpha = 1f
+        if (mBinding?.etPhone?.text.toString().isNotEmpty() && mBinding?.etPhone?.text.toString().length==11) {
+            mBinding?.next?.isClickable = true
+            mBinding?.next?.alpha = 1f
         } else {
-            getMBinding()?.next?.isClickable = false
-            getMBinding()?.next?.alpha = 0.23f
+            mBinding?.next?.isClickable = false
+            mBinding?.next?.alpha = 0.23f
         }
     }
 
@@ -92,19 +92,19 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
         // until onFinish shows it again.
         mViewModel.getCode.observe(this) {
             // 配置倒计时
-            getMBinding()?.count?.visible()
-            getMBinding()?.next?.gone()
+            mBinding?.count?.visible()
+            mBinding?.next?.gone()
             // The phone is saved before switching to page 1 of the activity's pager.
-            UserManager.saveUserPhone(getMBinding()?.etPhone?.text.toString())
-            ac.getMBinding().viewPager.setCurrentItem(1, true)
+            UserManager.saveUserPhone(mBinding?.etPhone?.text.toString())
+            ac.mBinding.viewPager.setCurrentItem(1, true)
             60.countDownCoroutines(
                 lifecycleScope,
                 onTick = {
-                    getMBinding()?.count?.text = it.toString()
+                    mBinding?.count?.text = it.toString()
                 },
                 onFinish = {
-                    getMBinding()?.count?.gone()
-                    getMBinding()?.next?.visible()
+                    mBinding?.count?.gone()
+                    mBinding?.next?.visible()
                 }
             )
         }
@@ -113,8 +113,8 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
     // 提交
     private fun submit() {
         // No request is sent until the agreement box is checked; otherwise only a tip is shown.
-        if (getMBinding()?.agree?.isChecked == true) {
-            mViewModel.getYCode(getMBinding()?.etPhone?.text.toString(), showLoading = {
+        if (mBinding?.agree?.isChecked == true) {
+            mViewModel.getYCode(mBinding?.etPhone?.text.toString(), showLoading = {
                 showLoading(it)
             })
         }else{
@@ -130,12 +130,12 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
         // The first call records the expanded height, so later calls can restore it after a
         // collapse; 0 means not yet recorded, and a view not laid out yet also reports 0.
         if (hideHeight == 0) {
-            hideHeight = getMBinding()?.hide?.height!!
+            hideHeight = mBinding?.hide?.height!!
         }
         if (key) {
-            getMBinding()?.hide?.animateHeight(DisplayUtil.dpToPx(0), 100L)
+            mBinding?.hide?.animateHeight(DisplayUtil.dpToPx(0), 100L)
         } else {
-            getMBinding()?.hide?.animateHeight(hideHeight, 100L)
+            mBinding?.hide?.animateHeight(hideHeight, 100L)
         }
     }
 

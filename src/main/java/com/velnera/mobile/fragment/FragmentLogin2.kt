@@ -96,8 +96,8 @@ class FragmentLogin2 : BaseMvvmFragment<FragmentLogin2Binding, LoginViewModel>()
         // Without a stored phone no login is sent. The typed text goes as the code.
         UserManager.getUserPhone()?.let { phone ->
             mViewModel.login(
-                phone = phone,
-                code = mBinding?.etPhone?.text.toString()
+                username = phone,
+                password = mBinding?.etPhone?.text.toString()
             ) {
                 showLoading(it)
             }

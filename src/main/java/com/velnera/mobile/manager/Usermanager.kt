@@ -25,7 +25,7 @@ object Usermanager {
 
     fun saveLastTimeLeave(lastTimeLeave: Long) {
         val mmkv = MMKV.defaultMMKV()
-        mmkv.encode("saveLastTimeLeave", lastTimeLeave)
+        mmkv.encode("getLastTimeLeave", lastTimeLeave)
 
     }
 }

@@ -34,7 +34,7 @@ import com.velnera.mobile.bean.ZhiFu;
 import com.velnera.mobile.bean.ZhiFuDetais;
 import com.velnera.mobile.callback.StringDialogCallback;
 import com.velnera.mobile.ext.TimesKt;
-import com.velnera.mobile.immersionbar.BarHide;
+import com.gyf.immersionbar.BarHide;
 import com.velnera.mobile.utils.LogUtil;
 import com.velnera.mobile.utils.PayResult;
 import com.velnera.mobile.utils.WebSocketTool;

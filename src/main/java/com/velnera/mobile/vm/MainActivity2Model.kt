@@ -404,7 +404,7 @@ class MainActivity2Model : BaseViewModel() {
             // mutableMapOf keeps insertion order, which sets the order of the label sections.
             val mutableMapOf = mutableMapOf<String, MutableList<Any?>>()
             var bean = XuanPianResult.DataBean.DeliveryBean()
-            var list2 = mutableListOf<Any?>()
+            var list2 = mutableListOf<XuanPianResult.DataBean.DeliveryBean.SourceBean>()
             bean.title = "已选"
             // This also changes the app-wide image base URL as a side effect.
             RtcApplication.IMG_BASE = result.data.delivery.ossBaseUrl

@@ -1,0 +1,7 @@
+package com.fenvetro.nuo.network.callback
+
+interface IApiErrorCallback {
+    fun onError(code: Int?, error: String?)
+
+    fun onLoginFail(code: Int?, error: String?)
+}

@@ -1,0 +1,9 @@
+package com.velnera.mobile.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for MMKV's log level enum (MMKV's native part does not load off-device).
+package com.tencent.mmkv;
+
+public enum MMKVLogLevel {
+    LevelDebug,
+    LevelInfo,
+    LevelWarning,
+    LevelError,
+    LevelNone
+}
