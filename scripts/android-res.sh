@@ -31,9 +31,7 @@ for scope in main test; do
       fi
       rm -f "$dir"/META-INF/*.kotlin_module 2>/dev/null || true
     fi
-    # the old support library only lends SmartRefreshLayout its nested-scrolling classes (what
-    # Jetifier does in a Gradle build); its resources clash with androidx core's
-    if [ $scope = main ] && [ -d "$dir/res" ] && [[ $name != support-* ]]; then
+    if [ $scope = main ] && [ -d "$dir/res" ]; then
       res_args+=(-S "$dir/res")
       if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

@@ -60,3 +60,7 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** The text of the last TipsToast shown. */
 fun lastTip(): String? = ShadowToast.getLatestToast()?.view
     ?.findViewById<TextView>(com.fenvetro.nuo.R.id.tip_toast_txt)?.text?.toString()
+
+/** The content view of the last dialog shown. */
+fun dialogContent(): android.view.View =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)

@@ -25,7 +25,7 @@ public class OkHttpGlideModule implements GlideModule {
         OkHttpClient okHttpClient = new OkHttpClient.Builder().retryOnConnectionFailure(true)
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(60000, TimeUnit.MILLISECONDS)
-                .sslSocketFactory(SSHUtil.getSslSocketFactory().sSLSocketFactory)
+                .sslSocketFactory(SSHUtil.getSslSocketFactory().sSLSocketFactory, SSHUtil.getSslSocketFactory().trustManager)
                 .hostnameVerifier(SSHUtil.getHostnameVerifier())
                 .build();
         registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(okHttpClient));

@@ -1,6 +1,8 @@
 package com.velnera.mobile.task
 
 import com.fenvetro.nuo.stater.task.Task
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class InitRefreshLayoutTask : Task() {
     override fun needWait(): Boolean {
@@ -8,5 +10,6 @@ class InitRefreshLayoutTask : Task() {
     }
 
     override fun run() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
     }
 }
