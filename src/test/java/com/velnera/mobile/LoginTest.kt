@@ -65,6 +65,18 @@ class LoginTest {
     }
 
     @Test
+    fun serverRefusalShowsItsMessage() {
+        val phone = page1()
+        phone.agree.isChecked = true
+        phone.etPhone.setText("1380000000")
+        phone.next.performClick()
+        waitUntil { lastTip() != null }
+
+        assertEquals("手机号格式不正确", lastTip())
+        assertEquals(0, activity.mBinding.viewPager.currentItem)
+    }
+
+    @Test
     fun uncheckedAgreementSendsNothing() {
         val phone = page1()
         phone.etPhone.setText(Studio.PHONE)

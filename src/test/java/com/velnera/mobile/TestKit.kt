@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.fenvetro.nuo.manager.UserManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -46,11 +47,14 @@ object Studio {
     }
 }
 
-/** Runs the main looper until the condition holds (network answers arrive on other threads). */
+/**
+ * Runs the main looper, its clock going 10 ms a turn, until the condition holds (network answers
+ * arrive on other threads).
+ */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
         Thread.sleep(20)
