@@ -86,6 +86,11 @@ class LoginTest {
         assertEquals("请勾选同意后再进行登录", lastTip())
         assertNull(Studio.smsCode())
         assertEquals(0, activity.mBinding.viewPager.currentItem)
+
+        phone.loginXieyi.performClick()
+        assertEquals("https://login-site.example/appuseragreement.html", shadowOf(activity).nextStartedActivity.dataString)
+        phone.loginPri.performClick()
+        assertEquals("https://login-site.example/appprivacypolicy.html", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

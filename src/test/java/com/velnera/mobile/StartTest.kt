@@ -1,5 +1,7 @@
 package com.velnera.mobile
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.fenvetro.nuo.manager.UserManager
 import com.velnera.mobile.databinding.DialogForTanchuangBinding
 import com.velnera.mobile.ui.Login1Activity
@@ -44,6 +46,17 @@ class StartTest {
         assertTrue(activity.isFinishing)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(true, UserManager.getUserIsFirst())
+    }
+
+    @Test
+    fun privacyDialogLinksOpenTheirPages() {
+        val activity = launch()
+        val text = privacyDialog().xieyi.text as Spanned
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.map {
+            it.onClick(privacyDialog().xieyi)
+            shadowOf(activity).nextStartedActivity.dataString
+        }
+        assertEquals(listOf("https://app-site.example/appuseragreement.html", "https://app-site.example/appprivacypolicy.html"), links)
     }
 
     @Test
