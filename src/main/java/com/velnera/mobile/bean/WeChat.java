@@ -1,24 +1,11 @@
 package com.velnera.mobile.bean;
 
+import com.fenvetro.nuo.network.response.BaseResponse;
+
 /**
  * The WeChat Pay prepay order that app-pay answers.
  */
-public class WeChat {
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
+public class WeChat extends BaseResponse<WeChat.DataBean> {
 
     public static class DataBean {
         private String prepayId;

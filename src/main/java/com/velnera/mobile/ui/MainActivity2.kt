@@ -125,14 +125,15 @@ class MainActivity2 : BaseDataBindActivity<ActivityMain2Binding>() {
             }
         }
         mViewModel.WXPay.observe(this) {
+            val order = it.data ?: return@observe
             api.sendReq(PayReq().apply {
                 appId = RtcApplication.WAPP_ID
                 partnerId = "YOUR_PARTNER_ID"
-                prepayId = it.data.prepayId
+                prepayId = order.prepayId
                 packageValue = "Sign=WXPay"
-                nonceStr = it.data.nonceStr
-                timeStamp = it.data.timestamp
-                sign = it.data.sign
+                nonceStr = order.nonceStr
+                timeStamp = order.timestamp
+                sign = order.sign
             })
         }
         mViewModel.aliPay.observe(this) {
