@@ -26,7 +26,6 @@ public class XuanPianResult {
     public static class DataBean {
         private String selectionId;
         private String orderId;
-        private String status;
         private String totalPrice;
         private String cardPayAmount;
         private String mobile;
@@ -41,10 +40,6 @@ public class XuanPianResult {
 
         public String getOrderId() {
             return orderId;
-        }
-
-        public String getStatus() {
-            return status;
         }
 
         public String getTotalPrice() {

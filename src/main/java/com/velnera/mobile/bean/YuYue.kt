@@ -11,9 +11,7 @@ class YuYue(var code: Int = 0, var msg: String? = null, var data: MutableList<Da
         var logo: String? = null,
         var status: String? = null,
         var startTime: String? = null,
-        var endTime: String? = null,
         var createBy: String? = null,
         var selectionId: String? = null,
-        var stars: Int? = null,
     )
 }
