@@ -52,7 +52,12 @@ class MainListTest {
 
     private fun appointment(id: String) = Studio.state().getAsJsonArray("appointments").map { it.asJsonObject }.first { it["id"].asString == id }
 
-    private fun xuanPian() = DialogForXuanPianBinding.bind(dialogContent())
+    /** Opens a merchant's selection list from its row. */
+    private fun selectionOf(merchant: String): DialogForXuanPianBinding {
+        row(merchant).root.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog) != null }
+        return DialogForXuanPianBinding.bind(dialogContent())
+    }
 
     @Test
     fun listShowsOneAppointmentPerMerchantByStatusThenTime() {
@@ -128,9 +133,7 @@ class MainListTest {
     @Test
     fun freeSelectionListIsConfirmed() {
         open()
-        row("青春写真").root.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog) != null }
-        val dialog = xuanPian()
+        val dialog = selectionOf("青春写真")
         assertEquals("0.00元", dialog.price.text.toString())
         assertEquals("确认", dialog.zhifu.text.toString())
         assertEquals(View.GONE, dialog.zhifuStyle.visibility)
@@ -149,9 +152,7 @@ class MainListTest {
     @Test
     fun pricedSelectionListGoesToPaymentAndStaysUnpaid() {
         open()
-        row("时光照相馆").root.performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog) != null }
-        val dialog = xuanPian()
+        val dialog = selectionOf("时光照相馆")
         assertEquals("168.00元", dialog.price.text.toString())
         assertEquals("20.00元", dialog.kakou.text.toString())
         dialog.zhifu.performClick()
