@@ -1,6 +1,9 @@
 package com.velnera.mobile
 
 import android.view.View
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.fenvetro.nuo.manager.UserManager
 import com.velnera.mobile.fragment.FragmentLogin1
 import com.velnera.mobile.fragment.FragmentLogin2
@@ -35,9 +38,23 @@ class LoginTest {
         return (page("f1") as FragmentLogin2).mBinding!!
     }
 
+    private fun keyboard(shown: Boolean) = ViewCompat.dispatchApplyWindowInsets(
+        activity.window.decorView,
+        WindowInsetsCompat.Builder()
+            .setInsetsIgnoringVisibility(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 24, 0, 0))
+            .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, if (shown) 260 else 0))
+            .setVisible(WindowInsetsCompat.Type.ime(), shown).build(),
+    )
+
     @Test
     fun phoneAndCodeSignTheUserIn() {
         val phone = page1()
+        val titleHeight = phone.hide.height
+        assertTrue(titleHeight > 0)
+        keyboard(true)
+        waitUntil { phone.hide.height == 0 }
+        keyboard(false)
+        waitUntil { phone.hide.height == titleHeight }
         phone.etPhone.setText("1380000000")
         waitUntil { phone.next.alpha == 0.23f }
         phone.etPhone.setText(Studio.PHONE)

@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import com.fenvetro.nuo.manager.UserManager
+import com.google.gson.Gson
+import com.velnera.mobile.bean.Version
 import com.velnera.mobile.databinding.DialogForPinFenBinding
 import com.velnera.mobile.databinding.DialogForXuanPianBinding
 import com.velnera.mobile.databinding.ItemMainBinding
@@ -13,6 +16,7 @@ import com.velnera.mobile.databinding.ItemXuanPianBinding
 import com.velnera.mobile.ui.LiveLandscapeActivity
 import com.velnera.mobile.ui.Login1Activity
 import com.velnera.mobile.ui.MainActivity2
+import com.velnera.mobile.vm.MainActivity2Model
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -75,6 +79,12 @@ class MainListTest {
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("https://app-backend.example/download/app-1.1.0.apk", shadowOf(activity).nextStartedActivity.dataString)
+
+        ViewModelProvider(activity)[MainActivity2Model::class.java].version.value =
+            Gson().fromJson("""{"prd":{"versionName":"2.0.0","ignorable":false}}""", Version::class.java)
+        val forced = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(View.GONE, forced.getButton(AlertDialog.BUTTON_NEGATIVE).visibility)
+        assertFalse(shadowOf(forced).isCancelable)
     }
 
     private fun pull() {
@@ -93,6 +103,9 @@ class MainListTest {
         pull()
         waitUntil { activity.mBinding.empty.visibility == View.VISIBLE }
         assertEquals(0, rows().size)
+        val texts = ArrayList<View>()
+        activity.mBinding.root.findViewsWithText(texts, "暂无预约", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, texts.size)
     }
 
     @Test
@@ -117,6 +130,14 @@ class MainListTest {
     @Test
     fun ratingAFinishedAppointmentSavesItsStars() {
         open()
+        Studio.reset()
+        row("光影摄影").root.performClick()
+        DialogForPinFenBinding.bind(dialogContent()).apply { star3.performClick(); zhifu.performClick() }
+        waitUntil { lastTip() != null }
+        assertEquals("登录已过期，请重新登录", lastTip())
+        assertTrue(appointment("a1")["stars"].isJsonNull)
+
+        Studio.signIn()
         row("光影摄影").root.performClick()
         val dialog = DialogForPinFenBinding.bind(dialogContent())
         dialog.zhifu.performClick()
@@ -127,6 +148,7 @@ class MainListTest {
         dialog.zhifu.performClick()
 
         waitUntil { row("光影摄影").xuan.text == "等待开播" }
+        assertEquals("评价成功", lastTip())
         assertEquals(4, appointment("a1")["stars"].asInt)
     }
 

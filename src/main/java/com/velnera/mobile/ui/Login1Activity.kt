@@ -1,6 +1,8 @@
 package com.velnera.mobile.ui
 
 import android.os.Bundle
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.fenvetro.nuo.base.BaseDataBindActivity
@@ -13,6 +15,7 @@ import com.velnera.mobile.fragment.FragmentLogin2
  * Sign-in: page 0 asks for the phone and sends the code, page 1 takes the code.
  */
 class Login1Activity : BaseDataBindActivity<ActivityLogin1Binding>() {
+    private var imeShown = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.viewPager.isUserInputEnabled = false
@@ -26,6 +29,14 @@ class Login1Activity : BaseDataBindActivity<ActivityLogin1Binding>() {
 
     override fun initListener() {
         mBinding.back.onClick { onBackPressed() }
+        ViewCompat.setOnApplyWindowInsetsListener(mBinding.root) { _, insets ->
+            val shown = insets.isVisible(WindowInsetsCompat.Type.ime())
+            if (shown != imeShown) {
+                imeShown = shown
+                supportFragmentManager.fragments.filterIsInstance<FragmentLogin1>().firstOrNull()?.key(shown)
+            }
+            insets
+        }
     }
 
     @Deprecated("Deprecated in Java")

@@ -18,8 +18,10 @@ import com.fenvetro.nuo.ext.onClick
 import com.fenvetro.nuo.ext.startActivity
 import com.fenvetro.nuo.ext.visible
 import com.fenvetro.nuo.manager.UserManager
+import com.fenvetro.nuo.network.response.BaseResponse
 import com.fenvetro.nuo.toast.TipsToast
 import com.google.gson.Gson
+import com.lzy.okgo.model.Response
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -97,16 +99,22 @@ class MainActivity2 : BaseDataBindActivity<ActivityMain2Binding>() {
         mViewModel.version.observe(this) { version ->
             val prd = version.prd ?: return@observe
             if (prd.versionName != versionName) {
-                AlertDialog.Builder(this)
+                val notice = AlertDialog.Builder(this)
                     .setTitle("发现新版本 V${prd.versionName}")
                     .setPositiveButton("更新") { _, _ -> openPage(prd.apkUrl) }
-                    .setNegativeButton("以后再说", null)
-                    .show()
+                    .setCancelable(prd.ignorable)
+                if (prd.ignorable) notice.setNegativeButton("以后再说", null)
+                notice.show()
             }
         }
         mViewModel.daFen.observe(this) {
-            TipsToast.showTips("评价成功")
-            mViewModel.getData(this)
+            val answer = Gson().fromJson((it as Response<*>).body().toString(), BaseResponse::class.java)
+            if (answer.code == 200) {
+                TipsToast.showTips("评价成功")
+                mViewModel.getData(this)
+            } else {
+                TipsToast.showTips(answer.msg)
+            }
         }
         mViewModel.result.observe(this) {
             if (it.code == 200) showXuanPian(it) else TipsToast.showTips(it.msg)
