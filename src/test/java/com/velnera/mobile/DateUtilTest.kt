@@ -24,5 +24,6 @@ class DateUtilTest {
         assertEquals(listOf("2026-12-02", "2026-12-09"), DateUtil.getWednesdays("2026-12-01", "2026-12-14", 3))
         assertEquals(5, DateUtil.getAllDates("2026-12-30", "2027-01-03").size)
         assertEquals(listOf("2026-12-14", "2026-12-15", "2026-12-16"), DateUtil.getDatesBetween("2026-12-14", "2026-12-16"))
+        assertEquals(listOf("2026-12-30", "2026-12-31", "2027-01-01", "2027-01-02"), DateUtil.getDatesBetween("2026-12-30", "2027-01-02"))
     }
 }

@@ -59,6 +59,10 @@ class LoginTest {
         waitUntil { phone.next.alpha == 0.23f }
         phone.etPhone.setText(Studio.PHONE)
         waitUntil { phone.next.alpha == 1f }
+        phone.etPhone.setText("")
+        waitUntil { phone.next.alpha == 0.23f }
+        phone.etPhone.setText(Studio.PHONE)
+        waitUntil { phone.next.alpha == 1f }
         phone.agree.isChecked = true
         phone.next.performClick()
 
@@ -79,6 +83,17 @@ class LoginTest {
         assertEquals("张三", UserManager.getUserName())
         assertEquals("https://photo-cdn.example/image/user/u1001.png", UserManager.getUserImg())
         assertTrue(UserManager.getUserToken().isNotEmpty())
+    }
+
+    @Test
+    fun phonePageRebuiltAfterItsViewWasDestroyedStillWorks() {
+        val page = page("f0")!!
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        page.userVisibleHint = true
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        val phone = page1()
+        phone.etPhone.setText(Studio.PHONE)
+        waitUntil { phone.next.alpha == 1f }
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.fenvetro.nuo.toast.TipsToast
 abstract class BaseFragment : androidx.fragment.app.Fragment(){
     protected var TAG = javaClass.simpleName
     /**
-     * Set in onViewCreated and never reset, so it stays true after the view is destroyed.
+     * Set in onViewCreated and cleared in onDestroyView.
      */
     protected var mIsViewCreate:Boolean = false// 确定 view有没有加载到Fragment中
 
@@ -25,6 +25,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment(){
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mIsViewCreate = false
         // Lets initData and initListener run again once the next view becomes visible.
         isFirst = true
     }

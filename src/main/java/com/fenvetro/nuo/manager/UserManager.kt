@@ -72,9 +72,8 @@ object UserManager {
         MMKV.defaultMMKV().encode(KEY_USER_NICK_NAME, name)
     }
     fun saveUserAge(age: Int?) {
-        // Age is stored as text; a null age is written as the string "null", which getUserAge()
-        // then returns instead of "- -".
-        MMKV.defaultMMKV().encode(KEY_USER_AGE, age.toString())
+        // Age is stored as text; a null age removes it, so getUserAge() returns "- -".
+        MMKV.defaultMMKV().encode(KEY_USER_AGE, age?.toString())
     }
     fun saveUserHeight(height: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_HEIGHT, height)

@@ -24,7 +24,6 @@ import com.fenvetro.nuo.utils.DisplayUtil
 import com.fenvetro.nuo.utils.ViewUtils
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -64,7 +63,6 @@ class FragmentLogin1 : BaseMvvmFragment<FragmentLogin1Binding, LoginViewModel>()
     private fun EditText.setEditTextChange() {
         // 获取文本变化
         textChangeFlow()
-            .filter { it.isNotEmpty() }
             .flowOn(Dispatchers.IO)
             .onEach {
                 updateLoginState()

@@ -340,9 +340,10 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
 
                                     });
 
-                                    // When a new list arrives, both payment buttons go back to the
-                                    // unselected look, and only the one tapped later gets the
-                                    // rounded background.
+                                    // When a new list arrives, no payment method is chosen and both
+                                    // buttons go back to the unselected look; only the one tapped
+                                    // later gets the rounded background.
+                                    isWeixin = 0;
                                     zhi.setBackgroundColor(Color.WHITE);
                                     wei.setBackgroundColor(Color.WHITE);
                                     wei.setOnClickListener(v -> {
@@ -478,7 +479,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
                 }
             }
         };
-        // The listener stays enabled for the whole life of the activity.
+        // The listener stays enabled until onDestroy.
         mOrientationEventListener.enable();
         webSocketTool = new WebSocketTool();
 
@@ -718,17 +719,17 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         // UI thread.
         runOnUiThread(() -> {
             if (isScreenShare) {
-                LogUtil.i(TAG, "onUserSubStreamAvailable add userId: " + userName);
+                LogUtil.i(TAG, "onUserSubStreamAvailable add userId: " + userId);
 
-                changeAuxState(userName, true);
+                changeAuxState(userId, true);
 
-                renderRemoteAuxView(userName);
+                renderRemoteAuxView(userId);
             } else {
-                LogUtil.i(TAG, "onUserSubStreamAvailable remove userId: " + userName);
+                LogUtil.i(TAG, "onUserSubStreamAvailable remove userId: " + userId);
 
-                changeAuxState(userName, false);
+                changeAuxState(userId, false);
 
-                removeRemoteAuxView(userName);
+                removeRemoteAuxView(userId);
             }
         });
     }
@@ -806,6 +807,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mOrientationEventListener.disable();
         System.out.println("liveland");
         // The socket is stopped before the finish request so that no further order() or screen()
         // callbacks reach views that are being torn down.

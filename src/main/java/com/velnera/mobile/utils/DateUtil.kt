@@ -167,12 +167,6 @@ object DateUtil {
             dates.add(date)
 
             calendar.add(Calendar.DAY_OF_MONTH, 1)
-
-            // 如果日期跨越了月份，将计数器回退一天，并将月份+1
-            if (calendar.get(Calendar.DAY_OF_MONTH) == 1) {
-                calendar.add(Calendar.DAY_OF_MONTH, -1)
-                calendar.add(Calendar.MONTH, 1)
-            }
         }
 
         return dates

@@ -19,6 +19,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.velnera.mobile.luban.Luban
 import com.velnera.mobile.luban.OnCompressListener
 import com.lzy.okgo.convert.FileConvert
@@ -27,7 +29,7 @@ import java.io.File
 
 /**
  * All state is shared: launchers, pending uris and flags belong to whichever activity last called
- * registerActivityResult; before that call, launches are silently skipped.
+ * registerActivityResult, until it is destroyed; before that call, launches are silently skipped.
  */
 object ImagePickerUtils {
     private var mActivityResultLauncherTake: ActivityResultLauncher<Intent>? = null
@@ -43,16 +45,15 @@ object ImagePickerUtils {
 
     /**
      * Reads DATA from the first row; null when no cursor comes back, and getColumnIndexOrThrow
-     * throws if the column is absent.
+     * throws if the column is absent. The cursor is closed either way.
      */
     fun Activity.getImagePathFromUri(imageUri: Uri): String? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(imageUri, projection, null, null, null)
-        return cursor?.run {
-            val columnIndex = getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            moveToFirst()
-            val imagePath = getString(columnIndex)
-            close()
+        return cursor?.use {
+            val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            it.moveToFirst()
+            val imagePath = it.getString(columnIndex)
             imagePath
         }
     }
@@ -193,9 +194,9 @@ object ImagePickerUtils {
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
             if(result.resultCode == RESULT_OK){
-                // The crop output location was stored by workCropFun.
-                mUploadImageUri?.let {
-                    val path = activity.getImagePathFromUri(it)
+                // The crop output location was stored by workCropFun: a uri from Android 11, a file
+                // below it.
+                (mUploadImageUri?.let { activity.getImagePathFromUri(it) } ?: mUploadImageFile?.absolutePath).let { path ->
                     path?.run {
                         if (isCompress) {
                             compress(activity, this)
@@ -230,6 +231,16 @@ object ImagePickerUtils {
                     }
                 }
             }
+        // Drops the launchers, and so this activity, when it is destroyed, unless a later one
+        // registered its own.
+        val album = mActivityResultLauncherAlbum
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mActivityResultLauncherAlbum === album) {
+                mActivityResultLauncherTake = null
+                mActivityResultLauncherCrop = null
+                mActivityResultLauncherAlbum = null
+            }
+        })
     }
 
     /**
@@ -268,9 +279,10 @@ object ImagePickerUtils {
                     onImagePicked?.invoke(file?.absolutePath!!)
                 }
 
-                // Failure is only logged; onImagePicked is not called, so callers get no result.
+                // On failure the listener gets the uncompressed image.
                 override fun onError(e: Throwable?) {
                     println("失败=${e?.message}")
+                    onImagePicked?.invoke(path)
                 }
             }).launch()
     }

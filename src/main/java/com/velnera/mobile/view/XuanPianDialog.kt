@@ -186,9 +186,9 @@ class XuanPianDialog {
                         override fun onSuccess(response: Response<String>) {
                             val o = response.body()
 
-                            // Success is any body containing "200"; otherwise nothing happens and
+                            // Success is the answer's code 200; otherwise nothing happens and
                             // the dialog stays open.
-                            if (o.contains("200")) {
+                            if (JSONObject(o).optInt("code") == 200) {
                                 // isWeixin is read when the response arrives, so it reflects the
                                 // latest tap.
                                 pay?.invoke(isWeixin)

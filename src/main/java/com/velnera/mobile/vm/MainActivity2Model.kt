@@ -152,9 +152,8 @@ class MainActivity2Model : BaseViewModel() {
             ).execute(
                 object : StringDialogCallback() {
                     override fun onSuccess(response: Response<String>) {
-                        // Success here means the text "200" appears anywhere in the body. The body
-                        // is not parsed for its code.
-                        if (response.body().contains("200")) {
+                        // Success here means the body's code is 200.
+                        if (JSONObject(response.body()).optInt("code") == 200) {
                             // Observers hear only about the switch to APP_IN_PAY. Other status
                             // updates are sent but never reported.
                             if (appStatus == "APP_IN_PAY") {

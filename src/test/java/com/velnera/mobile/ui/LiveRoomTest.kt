@@ -1,6 +1,8 @@
 package com.velnera.mobile.ui
 
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -25,8 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -37,6 +41,7 @@ class LiveRoomTest {
     fun setUp() {
         Studio.reset()
         Studio.signIn()
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         val intent = Intent().putExtra("YUYUE", "a4").putExtra("xuanpian", "t4001")
             .putExtra("room_id", "r4").putExtra("VIDEO", "v4")
         controller = Robolectric.buildActivity(LiveLandscapeActivity::class.java, intent).setup()
@@ -48,6 +53,8 @@ class LiveRoomTest {
     fun leave() {
         if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
+
+    private fun sensors() = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
 
     private fun layout(id: Int) = activity.findViewById<ViewGroup>(id)
 
@@ -101,7 +108,9 @@ class LiveRoomTest {
         events.onRemoteUserOffline("r4", "u2002", 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+        assertEquals(1, shadowOf(sensors()).listeners.size)
         leave()
+        assertEquals(0, shadowOf(sensors()).listeners.size)
         waitUntil { Studio.state().getAsJsonArray("videos").size() == 1 }
         val video = Studio.state().getAsJsonArray("videos")[0].asJsonObject
         assertEquals("v4", video["videoId"].asString)
@@ -150,6 +159,11 @@ class LiveRoomTest {
         waitUntil { motion().currentState == R.id.status5 }
         activity.findViewById<View>(R.id.result).performClick()
         assertEquals("暂无选片单", lastTip())
+
+        push(4)
+        activity.findViewById<View>(R.id.zhifu).performClick()
+        assertEquals("请选择支付方式", lastTip())
+        assertEquals(2, payments().size)
     }
 
     @Test
