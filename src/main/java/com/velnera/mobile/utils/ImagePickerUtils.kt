@@ -196,13 +196,12 @@ object ImagePickerUtils {
             if(result.resultCode == RESULT_OK){
                 // The crop output location was stored by workCropFun: a uri from Android 11, a file
                 // below it.
-                (mUploadImageUri?.let { activity.getImagePathFromUri(it) } ?: mUploadImageFile?.absolutePath).let { path ->
-                    path?.run {
-                        if (isCompress) {
-                            compress(activity, this)
-                        } else {
-                            onImagePicked?.invoke(path)
-                        }
+                val path = mUploadImageUri?.let { activity.getImagePathFromUri(it) } ?: mUploadImageFile?.absolutePath
+                path?.run {
+                    if (isCompress) {
+                        compress(activity, this)
+                    } else {
+                        onImagePicked?.invoke(path)
                     }
                 }
             }
