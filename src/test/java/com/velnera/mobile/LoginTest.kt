@@ -92,6 +92,7 @@ class LoginTest {
         page.userVisibleHint = true
         activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
         val phone = page1()
+        waitUntil { shadowOf(phone.etPhone).watchers.isNotEmpty() }
         phone.etPhone.setText(Studio.PHONE)
         waitUntil { phone.next.alpha == 1f }
     }
