@@ -93,7 +93,7 @@ object ImagePickerUtils {
         if (imgPathUri == null) return
         val tmpFile = FileManager.getHeadJpgFile()
         if (tmpFile is Uri) {
-            this.mUploadImageUri = tmpFile as Uri?
+            this.mUploadImageUri = tmpFile
         }
         if (tmpFile is File) {
             mUploadImageFile = tmpFile

@@ -1,5 +1,6 @@
 package com.velnera.mobile.view
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
@@ -63,11 +64,11 @@ class XuanPianDialog {
             //价格
             mBinding.price.text = result.data.totalPrice + "元"
 
-            // A missing card amount shows as "0元"; when present it must be a String.
+            // A missing card amount shows as "0元".
             if (result.data?.cardPayAmount == null) {
                 mBinding.kakou.text = "0元"
             } else {
-                mBinding.kakou.text = (result.data.cardPayAmount as String) + "元"
+                mBinding.kakou.text = result.data.cardPayAmount + "元"
             }
 
             mBinding.backB.onClick {
@@ -85,22 +86,21 @@ class XuanPianDialog {
 
             //选择
             isWeixin = 0
-            // -1 is opaque white (all ARGB bits set), which clears any highlight.
-            mBinding.zhi.setBackgroundColor(-1)
-            mBinding.wei.setBackgroundColor(-1)
+            mBinding.zhi.setBackgroundColor(Color.WHITE)
+            mBinding.wei.setBackgroundColor(Color.WHITE)
 
             mBinding.wei.onClick {
                 mBinding.zhifu.alpha = 1F
                 isWeixin = 1
                 mBinding.wei.background = resources.getDrawable(R.drawable.corner_50)
-                mBinding.zhi.setBackgroundColor(-1)
+                mBinding.zhi.setBackgroundColor(Color.WHITE)
             }
 
             mBinding.zhi.onClick {
                 mBinding.zhifu.alpha = 1F
                 isWeixin = 2
                 mBinding.zhi.background = resources.getDrawable(R.drawable.corner_50)
-                mBinding.wei.setBackgroundColor(-1)
+                mBinding.wei.setBackgroundColor(Color.WHITE)
             }
 
             // Exact string match: only "0.00" counts as free; "0", "0.0" or a null price take the
@@ -182,13 +182,11 @@ class XuanPianDialog {
             OkGo.post<String>("https://photo-api.example/payment/sp-order/app-payment-status/update")
                     .tag(this)
                     .headers("token", UserManager.getUserToken())
-                    .upJson(JSONObject(map as Map<*, *>).toString()).execute(object : StringDialogCallback() {
+                    .upJson(JSONObject(map).toString()).execute(object : StringDialogCallback() {
                         override fun onSuccess(response: Response<String>) {
-                            val o = response.body()
-
                             // Success is the answer's code 200; otherwise nothing happens and
                             // the dialog stays open.
-                            if (JSONObject(o).optInt("code") == 200) {
+                            if (JSONObject(response.body()).optInt("code") == 200) {
                                 // isWeixin is read when the response arrives, so it reflects the
                                 // latest tap.
                                 pay?.invoke(isWeixin)

@@ -55,7 +55,7 @@ class LoginViewModel : BaseViewModel() {
     fun getYCode(id: String, showLoading: (Boolean) -> Unit): Any {
         val hashMap = HashMap<String, String>()
         hashMap["loginId"] = id
-        OkGo.post<String>("https://sms-gateway.example/user/sendSms").tag(this).upJson(JSONObject(hashMap as Map<*, *>).toString()).execute(object :
+        OkGo.post<String>("https://sms-gateway.example/user/sendSms").tag(this).upJson(JSONObject(hashMap).toString()).execute(object :
             StringDialogCallback() {
             override fun onSuccess(response: Response<String?>?) {
                 var gson = Gson()
