@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 public class LiveLandscapeActivity extends LiveBaseActivity {
 
-    private LinearLayout mChildSteamLayout;
+    private LinearLayout mChildStreamLayout;
     private RelativeLayout mSecondStreamLayout;
     private RelativeLayout mMainStreamLayout;
     private MotionLayout parent;
@@ -288,7 +288,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
 
                                         if (isWeixin == 1) {
                                             // The API has to be created and registered before the
-                                            // pay request returns, because WeChet sends through
+                                            // pay request returns, because weChatPay sends through
                                             // api. Each tap makes a new API object and registers
                                             // one more receiver.
                                             regToWx();
@@ -303,7 +303,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
                                                             WeChat weChat = new Gson().fromJson(response.body(), WeChat.class);
                                                             if (weChat.getCode() == 200) {
                                                                 try {
-                                                                    WeChet(weChat);
+                                                                    weChatPay(weChat);
                                                                 } catch (Exception e) {
                                                                     e.printStackTrace();
                                                                 }
@@ -323,16 +323,16 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
                                                     .execute(new StringDialogCallback() {
                                                         @Override
                                                         public void onSuccess(Response<String> response) {
-                                                            ZhiFu zhi = new Gson().fromJson(response.body(), ZhiFu.class);
+                                                            ZhiFu zhiFu = new Gson().fromJson(response.body(), ZhiFu.class);
 
-                                                            if (zhi.getCode() == 200) {
+                                                            if (zhiFu.getCode() == 200) {
                                                                 // The data field of the response is parsed a second
                                                                 // time to get the order string that PayTask needs.
-                                                                ZhiFuDetais zhifu = new Gson().fromJson(zhi.getData(), ZhiFuDetais.class);
-                                                                payV2(zhifu.getOrderStr());
+                                                                ZhiFuDetais details = new Gson().fromJson(zhiFu.getData(), ZhiFuDetais.class);
+                                                                payV2(details.getOrderStr());
                                                             } else {
 
-                                                                TipsToast.INSTANCE.showTips(zhi.getMsg());
+                                                                TipsToast.INSTANCE.showTips(zhiFu.getMsg());
                                                             }
                                                         }
                                                     });
@@ -378,9 +378,8 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
 
 
                     break;
-                case 1:
-                    // PayTask.payV2 returns a Map, which payV2 below posts here with what =
-                    // SDK_PAY_FLAG.
+                case SDK_PAY_FLAG:
+                    // PayTask.payV2 returns a Map, which payV2 below posts here.
                     PayResult payResult = new PayResult((Map<String, String>) msg.obj);
                     String resultInfo = payResult.getResult();// 同步返回需要验证的信息
                     String resultStatus = payResult.getResultStatus();
@@ -410,7 +409,8 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
 
                         Message message = new Message();
                         message.what = 12345678;
-                        mHandler.sendMessageDelayed(message, 500);        canZhiFu = false;
+                        mHandler.sendMessageDelayed(message, 500);
+                        canZhiFu = false;
                     } else {
                         // After a failed payment, canZhiFu stays true so the result button can
                         // reopen the list for another try.
@@ -442,9 +442,9 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
     @Override
     protected void initUniqueViews() {
         mImmersionBar.hideBar(BarHide.FLAG_HIDE_BAR).init();
-        mChildSteamLayout = (LinearLayout) findViewById(R.id.child_stream_layout);
-        mSecondStreamLayout = (RelativeLayout) findViewById(R.id.second_stream_layout);
-        mMainStreamLayout = (RelativeLayout) findViewById(R.id.main_stream_layout);
+        mChildStreamLayout = findViewById(R.id.child_stream_layout);
+        mSecondStreamLayout = findViewById(R.id.second_stream_layout);
+        mMainStreamLayout = findViewById(R.id.main_stream_layout);
         result = findViewById(R.id.result);
         parent = findViewById(R.id.parent);
         ViewUtils.setClipViewCornerRadius(findViewById(R.id.back), dpToPx(45));
@@ -453,8 +453,8 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         ViewUtils.setClipViewCornerRadius(findViewById(R.id.result), dpToPx(45));
         // The second stream view is resized to fill its parent before any auxiliary surface is
         // added.
-        LinearLayoutCompat.LayoutParams params1 = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT);
-        mSecondStreamLayout.setLayoutParams(params1);
+        LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT);
+        mSecondStreamLayout.setLayoutParams(params);
         recycler = findViewById(R.id.recycler);
         zhifu = findViewById(R.id.zhifu);
         wei = findViewById(R.id.wei);
@@ -758,7 +758,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         // three surfaces each take one third.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
 
-        mChildSteamLayout.addView(item, params);
+        mChildStreamLayout.addView(item, params);
 
         refreshRootView();
     }
@@ -773,9 +773,9 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         // The id comes from the surface's hashCode, so it changes whenever a new SurfaceView is
         // created.
         videoView.setId(view.hashCode());
-        RelativeLayout.LayoutParams nameParams =
+        RelativeLayout.LayoutParams surfaceParams =
                 new RelativeLayout.LayoutParams(dpToPx(72), dpToPx(72));
-        videoView.addView(view, nameParams);
+        videoView.addView(view, surfaceParams);
 
 
         return videoView;
@@ -800,8 +800,8 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         System.out.println("refreshRootView");
         // The request starts from the root view so that the whole window is laid out again after a
         // child is added.
-        mChildSteamLayout.getRootView().requestLayout();
-        mChildSteamLayout.getRootView().invalidate();
+        mChildStreamLayout.getRootView().requestLayout();
+        mChildStreamLayout.getRootView().invalidate();
     }
 
     @Override
@@ -877,7 +877,7 @@ public class LiveLandscapeActivity extends LiveBaseActivity {
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
-    private void WeChet(WeChat weChat) throws Exception {
+    private void weChatPay(WeChat weChat) throws Exception {
         PayReq request = new PayReq();
         request.appId = RtcApplication.WAPP_ID;
         request.partnerId = "YOUR_PARTNER_ID";
