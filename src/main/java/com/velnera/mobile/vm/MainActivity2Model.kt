@@ -401,7 +401,7 @@ class MainActivity2Model : BaseViewModel() {
         val list = mutableListOf<XuanPianResult.DataBean.DeliveryBean>()
         if (result.data.delivery.source.size != 0) {
             // mutableMapOf keeps insertion order, which sets the order of the label sections.
-            val mutableMapOf = mutableMapOf<String, MutableList<Any?>>()
+            val labelGroups = mutableMapOf<String, MutableList<Any?>>()
             var bean = XuanPianResult.DataBean.DeliveryBean()
             var list2 = mutableListOf<XuanPianResult.DataBean.DeliveryBean.SourceBean>()
             bean.title = "已选"
@@ -411,37 +411,36 @@ class MainActivity2Model : BaseViewModel() {
             for (index in 0 until count) {
                 list2.add(result.data.delivery.source[index])
                 bean.source = list2
-                // Every source element must be a SourceBean, or this cast throws.
-                if ((result.data.delivery.source[index] as XuanPianResult.DataBean.DeliveryBean.SourceBean).label != null) {
-                    val label = (result.data.delivery.source[index] as XuanPianResult.DataBean.DeliveryBean.SourceBean).label as String
+                if (result.data.delivery.source[index].label != null) {
+                    val label = result.data.delivery.source[index].label
                     if (!TextUtils.isEmpty(label)) {
                         // A comma-separated label puts the item into every named group
                         if (label.contains(",")) {
                             // The pieces are not trimmed, so "x, y" makes groups "x" and " y". A
                             // repeated label such as "x,x" adds the item twice to x.
-                            for (i in label.split(",").toTypedArray().indices) {
-                                if (mutableMapOf.containsKey(label.split(",").toTypedArray()[i])) {
+                            for (i in label.split(",").indices) {
+                                if (labelGroups.containsKey(label.split(",")[i])) {
                                     println(
-                                        mutableMapOf[label.split(",").toTypedArray()[i]],
+                                        labelGroups[label.split(",")[i]],
                                     )
-                                    mutableMapOf[label.split(",").toTypedArray()[i]]!!
+                                    labelGroups[label.split(",")[i]]!!
                                         .add(result.data.delivery.source[index])
                                 } else {
                                     val newList = mutableListOf<Any?>()
                                     newList.add(result.data.delivery.source[index])
-                                    mutableMapOf[label.split(",").toTypedArray()[i]] =
+                                    labelGroups[label.split(",")[i]] =
                                         newList
                                 }
                             }
                         } else {
-                            if (mutableMapOf.containsKey(label)) {
-                                mutableMapOf[label]!!.add(
+                            if (labelGroups.containsKey(label)) {
+                                labelGroups[label]!!.add(
                                     result.data.delivery.source[index],
                                 )
                             } else {
                                 val newList = mutableListOf<Any?>()
                                 newList.add(result.data.delivery.source[index])
-                                mutableMapOf[label] =
+                                labelGroups[label] =
                                     newList
                             }
                         }
@@ -451,7 +450,7 @@ class MainActivity2Model : BaseViewModel() {
             bean.userId = result.data.delivery.userId
             list.add(bean)
 
-            for ((key, value) in mutableMapOf) {
+            for ((key, value) in labelGroups) {
                 val bean = XuanPianResult.DataBean.DeliveryBean()
                 bean.title = key
                 val list1 = mutableListOf<XuanPianResult.DataBean.DeliveryBean.SourceBean>()
