@@ -31,8 +31,8 @@ object UserManager {
     private const val KEY_USER_FRONT_BACK = "user_font_back"
 
 
-    fun saveFrontBack(phone: Boolean) {
-        MMKV.defaultMMKV().encode(KEY_USER_FRONT_BACK, phone)
+    fun saveFrontBack(frontBack: Boolean) {
+        MMKV.defaultMMKV().encode(KEY_USER_FRONT_BACK, frontBack)
     }
     fun getFrontBack(): Boolean {
         // An unset flag reads as false.
@@ -62,8 +62,8 @@ object UserManager {
     fun saveUserImgID(id: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_IMG_ID, id)
     }
-    fun saveUserImg(id: String) {
-        MMKV.defaultMMKV().encode(KEY_USER_IMG, id)
+    fun saveUserImg(url: String) {
+        MMKV.defaultMMKV().encode(KEY_USER_IMG, url)
     }
     fun saveUserName(name: String?) {
         MMKV.defaultMMKV().encode(KEY_USER_NAME, name)

@@ -93,8 +93,8 @@ class FragmentLogin2 : BaseMvvmFragment<FragmentLogin2Binding, LoginViewModel>()
     }
 
     private fun submit() {
-        // Without a stored phone no login is sent. The typed text goes as the code.
-        UserManager.getUserPhone()?.let { phone ->
+        // The stored phone goes as the user name, the typed text as the code.
+        UserManager.getUserPhone().let { phone ->
             mViewModel.login(
                 username = phone,
                 password = mBinding?.etPhone?.text.toString()

@@ -142,15 +142,15 @@ object DateUtil {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val calendar1 = Calendar.getInstance()
         val calendar2 = Calendar.getInstance()
-        val wednesdays: MutableList<String> = ArrayList()
+        val dates: MutableList<String> = ArrayList()
         calendar1.time = dateFormat.parse(startDate)
         calendar2.time = dateFormat.parse(endDate)
         while (calendar1 <= calendar2) {
             val date = dateFormat.format(calendar1.time)
-            wednesdays.add(date)
+            dates.add(date)
             calendar1.add(Calendar.DATE, 1)
         }
-        return wednesdays
+        return dates
     }
 
     fun getDatesBetween(start: String, end: String): List<String> {

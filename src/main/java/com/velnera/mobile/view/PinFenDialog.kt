@@ -96,8 +96,8 @@ class PinFenDialog {
         /**
          * The listener is read when zhifu is tapped, so it can be set after the dialog is built.
          */
-        fun setClick(click1: onClick): Builder {
-            click = click1
+        fun setClick(click: onClick): Builder {
+            this.click = click
             return this
         }
         interface onClick{

@@ -53,8 +53,8 @@ class ZhiDialog {
         /**
          * Returns Unit, so it cannot sit in a builder chain; call it on its own.
          */
-        fun setClick(click1: onClick) {
-            this.click = click1
+        fun setClick(click: onClick) {
+            this.click = click
         }
 
         interface onClick {
