@@ -66,6 +66,7 @@ class MainListTest {
     @Test
     fun listShowsOneAppointmentPerMerchantByStatusThenTime() {
         open()
+        waitUntil { rows().any { it.xuan.text == "进入房间" } }
         assertEquals(listOf("时光照相馆", "青春写真", "星辰影像", "蓝调摄影", "光影摄影"), rows().map { it.name.text.toString() })
         assertEquals(listOf("选片支付", "选片支付", "进入房间", "等待开播", "去评价"), rows().map { it.xuan.text.toString() })
         val first = rows()[0]
